@@ -1,0 +1,7 @@
+package syrevia.morecurses.enchantment;
+
+public class CurseOfButterfingersEnchantment extends CurseEnchantment {
+	public CurseOfButterfingersEnchantment() {
+		super("curse_of_butterfingers", "mining");
+	}
+}

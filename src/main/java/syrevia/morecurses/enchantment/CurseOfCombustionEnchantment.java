@@ -1,0 +1,7 @@
+package syrevia.morecurses.enchantment;
+
+public class CurseOfCombustionEnchantment extends CurseEnchantment {
+	public CurseOfCombustionEnchantment() {
+		super("curse_of_combustion", "chest_armor");
+	}
+}

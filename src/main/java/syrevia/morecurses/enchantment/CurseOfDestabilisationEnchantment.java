@@ -1,0 +1,7 @@
+package syrevia.morecurses.enchantment;
+
+public class CurseOfDestabilisationEnchantment extends CurseEnchantment {
+	public CurseOfDestabilisationEnchantment() {
+		super("curse_of_destabilisation", "foot_armor");
+	}
+}

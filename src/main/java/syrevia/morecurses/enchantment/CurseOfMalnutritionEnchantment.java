@@ -1,0 +1,7 @@
+package syrevia.morecurses.enchantment;
+
+public class CurseOfMalnutritionEnchantment extends CurseEnchantment {
+	public CurseOfMalnutritionEnchantment() {
+		super("curse_of_malnutrition", "chest_armor");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemTags {
+	public static ResourceLocation create(ResourceLocation name) {
+		return name;
+	}
+}
